@@ -1,0 +1,49 @@
+package garvora.generated;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Clase Java para anonymous complex type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "request"
+})
+@XmlRootElement(name = "ServicioObtencionOrdenAdeudo", namespace = "http://tempuri.org/")
+public class ServicioObtencionOrdenAdeudo {
+
+    // The element takes its name "request" from the field and is qualified with tempuri.org.
+    // Because it is nillable, a null request is written as an xsi:nil element instead of being
+    // omitted.
+    @XmlElement(namespace = "http://tempuri.org/", nillable = true)
+    protected DocumentosRequest request;
+
+    /**
+     * Obtiene el valor de la propiedad request.
+     * 
+     * @return
+     *     possible object is
+     *     {@link DocumentosRequest }
+     *     
+     */
+    public DocumentosRequest getRequest() {
+        return request;
+    }
+
+    /**
+     * Define el valor de la propiedad request.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link DocumentosRequest }
+     *     
+     */
+    public void setRequest(DocumentosRequest value) {
+        this.request = value;
+    }
+
+}
