@@ -60,6 +60,9 @@ public class Main {
 	public static void main(String[] args) throws Exception 
 	{
 		ControlAcceso();		
+		servicioObtencionProductos();
+		servicioObtencionTarifas();
+		servicioSimulacion();
 		servicioScoring();
 		
 		servicioObtencionInfoDocumentos();
