@@ -230,10 +230,11 @@ public class Service1Stub implements IPESC009 {
             String id = tarifaConocida(request.getIdTarifa());
             BigDecimal pendiente = capitalFinanciado(id, request.getImporteProducto(), request.getFinanciaComisionApertura());
             BigDecimal cuota = cuota(id, pendiente);
+            BigDecimal tipoMensual = tipoMensual(id);
             int plazo = numero(id, "plazo").intValue();
             for (int mes = 1; mes <= plazo; mes++) {
                 LineaAmortizacion linea = new LineaAmortizacion();
-                linea.setIntereses(pendiente.multiply(tipoMensual(id)).setScale(2, RoundingMode.HALF_UP));
+                linea.setIntereses(pendiente.multiply(tipoMensual).setScale(2, RoundingMode.HALF_UP));
                 linea.setCapital(mes == plazo ? pendiente : cuota.subtract(linea.getIntereses()));
                 linea.setTotal(linea.getCapital().add(linea.getIntereses()));
                 pendiente = pendiente.subtract(linea.getCapital());
