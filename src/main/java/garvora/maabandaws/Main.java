@@ -433,7 +433,9 @@ private static void servicioObtencionTarifas() throws Exception{
 		
 		Properties prop = new Properties();
 			
-		prop.load(input);
+		try (input) {
+			prop.load(input);
+		}
 		// getProperty returns null when the key "fichero" is missing, and that null is sent as the
 		// document. Whatever string the file holds is sent as is, without any change.
 		documento = prop.getProperty("fichero");
