@@ -85,9 +85,7 @@ public class Main {
 		request.setPrescriptor(idPrescriptor.toString());
 		request.setUsuario(usuario);
 			
-		ControlAccesoResponse response = new ControlAccesoResponse();
-		// The empty response built above is replaced by the service result straight away.
-		response = port.servicioControlAcceso(request);
+		ControlAccesoResponse response = port.servicioControlAcceso(request);
 		tokenGenerado = response.getTokenGenerado();
 		// el token no se muestra completo
 		System.out.println("token generado " + (tokenGenerado == null ? "null" : "****"));
@@ -135,7 +133,7 @@ private static void servicioObtencionTarifas() throws Exception{
 		controlAcceso.setToken(tokenGenerado);
 			
 		TarifasRequest tarifasRequest = new TarifasRequest();
-		tarifasRequest.setIdPrescriptor(idPrescriptor);;
+		tarifasRequest.setIdPrescriptor(idPrescriptor);
 		tarifasRequest.setControlAcceso(controlAcceso);
 		
 		System.out.println(" ------------- Tarifas --------------------");
@@ -190,7 +188,6 @@ private static void servicioObtencionTarifas() throws Exception{
 	private static void servicioScoring() throws Exception{
 		
 		DateFormat df = new SimpleDateFormat("yyyy-MM-dd");
-		GregorianCalendar hoy = new GregorianCalendar();
 				
 		Service1 locator = new Service1();
 		IPESC009 port = locator.getBasicHttpBindingIPESC009();
@@ -424,7 +421,6 @@ private static void servicioObtencionTarifas() throws Exception{
 		
 			
 				
-		String documento = "";
 		String rootPath = "resources/";
 		String appConfigPath = rootPath + "datosPruebas.properties";
 		// The relative path is resolved against the process working directory, not against the
@@ -438,7 +434,7 @@ private static void servicioObtencionTarifas() throws Exception{
 		}
 		// getProperty returns null when the key "fichero" is missing, and that null is sent as the
 		// document. Whatever string the file holds is sent as is, without any change.
-		documento = prop.getProperty("fichero");
+		String documento = prop.getProperty("fichero");
 		
 			    
 	
