@@ -153,7 +153,7 @@ private static void servicioObtencionTarifas() throws Exception{
 		String 	descripcionArticulo = "Seguros general";
 		Integer	finalidadPrestamo = 402;
 		String financiaComisionApertura = "1";
-		Long IdTarifa = 23825l;
+		Long idTarifa = 23825l;
 		// The int constructor gives an exact value with scale 0, so the amount is sent as 1000,
 		// not 1000.00.
 		BigDecimal importeProducto = new BigDecimal(1000);
@@ -170,7 +170,7 @@ private static void servicioObtencionTarifas() throws Exception{
 		simulacionRequest.setFinalidadPrestamo(finalidadPrestamo);
 		simulacionRequest.setFinanciaComisionApertura(financiaComisionApertura);
 		simulacionRequest.setIdPrescriptor(idPrescriptor);
-		simulacionRequest.setIdTarifa(IdTarifa);
+		simulacionRequest.setIdTarifa(idTarifa);
 		simulacionRequest.setImporteProducto(importeProducto);
 		
 		System.out.println(" ------------- Simulación --------------------");
@@ -220,7 +220,7 @@ private static void servicioObtencionTarifas() throws Exception{
 		String descripcionArticulo = "Bicicleta " + LocalDateTime.now().toString();
 		Integer	finalidadPrestamo = 401;
 		String financiaComisionApertura = "1";
-		Long IdTarifa = 23825l;
+		Long idTarifa = 23825l;
 		BigDecimal importeProducto = new BigDecimal(500);
 		
 		//Otros datos
@@ -271,7 +271,7 @@ private static void servicioObtencionTarifas() throws Exception{
 		scoringRequest.setFinanciaComisionApertura(financiaComisionApertura);
 		scoringRequest.setIbanCuenta(ibanCuenta);
 		scoringRequest.setIdPrescriptor(idPrescriptor);
-		scoringRequest.setIdTarifa(IdTarifa);
+		scoringRequest.setIdTarifa(idTarifa);
 		scoringRequest.setImporteProducto(importeProducto);
 						
 		// DateFormat.parse reads only as much of the string as the "yyyy-MM-dd" pattern matches
